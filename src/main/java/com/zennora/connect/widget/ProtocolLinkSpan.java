@@ -23,8 +23,7 @@ final class ProtocolLinkSpan extends ClickableSpan {
         // handle the link.
         intent.setPackage(this.owner.context.getPackageName());
         intent.setData(Uri.parse("http://www.vendor.example/wifimanager/sharePlan/index.html"));
-        // FLAG_ACTIVITY_NEW_TASK
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.owner.context.startActivity(intent);
         // Logging runs after the launch, so a failed startActivity skips the event.
         if (this.owner.isShare) {
